@@ -1,0 +1,5 @@
+// Stand-in.
+package com.github.tartaricacid.touhoulittlemaid.client.renderer.entity.geckolayer;
+
+public class GeckoLayerMaidHeld {
+}
