@@ -29,7 +29,7 @@ public abstract class MixinLayerMaidHeldItem {
             float partialTick = Minecraft.getInstance().getTimer().getGameTimeDeltaPartialTick(false);
             // The cast through Object is needed because the compiler sees no relation between this
             // class and LayerMaidHeldItem; at runtime this is the layer.
-            MaidBladeRenderer.renderBedrock(maid, (BedrockModel) (Object) ((LayerMaidHeldItem) (Object) this).getParentModel(), pose, buffers, light, stack, partialTick);
+            MaidBladeRenderer.renderBedrock(maid, (BedrockModel) ((LayerMaidHeldItem) (Object) this).getParentModel(), pose, buffers, light, stack, partialTick);
             // Stops the original render from drawing a second blade.
             ci.cancel();
         }
