@@ -25,7 +25,7 @@ public abstract class MixinGeckoLayerMaidHeld {
      * remap = false: the target method belongs to the maid mod, so its name is not remapped.
      */
     @Inject(method = "renderArmWithItem", at = @At("HEAD"), cancellable = true, remap = false)
-    private void renderTaskBlade(Mob maid, ItemStack stack, ILocationModel model, ItemDisplayContext context,
+    private void renderAnimatedBlade(Mob maid, ItemStack stack, ILocationModel model, ItemDisplayContext context,
             HumanoidArm arm, PoseStack pose, MultiBufferSource buffers, int light, CallbackInfo ci) {
         // Only a right-hand slash blade on a maid that uses the animated blade is taken over;
         // anything else renders as before.

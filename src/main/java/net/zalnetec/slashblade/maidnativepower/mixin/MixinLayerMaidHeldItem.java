@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(LayerMaidHeldItem.class)
 public abstract class MixinLayerMaidHeldItem {
     @Inject(method = "renderArmWithItem", at = @At("HEAD"), cancellable = true, remap = false)
-    private void renderTaskBlade(Mob maid, ItemStack stack, ItemDisplayContext context, HumanoidArm arm,
+    private void renderAnimatedBlade(Mob maid, ItemStack stack, ItemDisplayContext context, HumanoidArm arm,
             PoseStack pose, MultiBufferSource buffers, int light, CallbackInfo ci) {
         // Same rule as the Gecko layer: only a right-hand slash blade on an animated-blade maid.
         if (arm == HumanoidArm.RIGHT && stack.getItem() instanceof ItemSlashBlade && MaidBladeRenderer.usesAnimatedBlade(maid)) {
